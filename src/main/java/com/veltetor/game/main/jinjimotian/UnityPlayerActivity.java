@@ -1,0 +1,8 @@
+package com.veltetor.game.main.jinjimotian;
+
+/**
+ * 继承UnityPlayerNativeActivity类
+ */
+public class UnityPlayerActivity extends UnityPlayerNativeActivity {
+
+}
